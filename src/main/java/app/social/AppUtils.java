@@ -17,7 +17,8 @@ public class AppUtils {
 
     /**
      * A fragment found by tag is only re-attached, so addToBackStack takes effect only when a new
-     * instance is added. Reflection requires a public no-argument constructor. Both paths commit.
+     * instance is added. Reflection requires a public no-argument constructor; when it fails, null is
+     * returned and nothing is committed. Both other paths commit.
      */
     public static ComponentFragment loadComponent(int resId, ComponentManager fragmentManager, String fullClassName,
                                     String tag, boolean addToBackStack) {
@@ -35,6 +36,9 @@ public class AppUtils {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+            }
+            if (fragment == null) {
+                return null;
             }
             ft.add(resId, fragment, tag);
             if (addToBackStack) {

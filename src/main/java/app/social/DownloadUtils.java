@@ -34,13 +34,19 @@ public class DownloadUtils {
 			BufferedInputStream input1 = new BufferedInputStream(input);
 			ByteArrayBuffer baf = new ByteArrayBuffer(50);
 			int current = 0;
-			while ((current = input1.read()) != -1) {
-				baf.append((byte) current);
+			try {
+				while ((current = input1.read()) != -1) {
+					baf.append((byte) current);
+				}
+			} finally {
+				input1.close();
 			}
 			FileOutputStream fos = new FileOutputStream(file);
-			fos.write(baf.toByteArray());
-
-			fos.close();
+			try {
+				fos.write(baf.toByteArray());
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e) {
 			Log.d("DownloadUtils", "Error: " + e);
 		}

@@ -3,6 +3,7 @@ package app.social;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,16 @@ import android.view.Surface;
 import android.view.WindowManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -59,6 +64,22 @@ public class DownloadUtilsTest {
         }
         DownloadUtils.downloadFile("http://127.0.0.1:" + port + "/file", temp.getRoot().getPath(), "got.bin");
         assertFalse(new File(temp.getRoot(), "got.bin").exists());
+    }
+
+    @Test
+    public void downloadLeavesNoStreamOpen() throws Exception {
+        File source = temp.newFile("source.bin");
+        Files.write(source.toPath(), "file bytes".getBytes(StandardCharsets.UTF_8));
+        DownloadUtils.downloadFile(source.toURI().toString(), temp.getRoot().getPath(), "got.bin");
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    assertNotEquals(source.toPath(), Files.readSymbolicLink(fd));
+                } catch (IOException gone) {
+                    // the descriptor of the listing itself, or one that closed meanwhile
+                }
+            }
+        }
     }
 
     @Test
