@@ -9,7 +9,6 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 
 import org.apache.http.util.ByteArrayBuffer;
@@ -21,7 +20,7 @@ public class DownloadUtils {
 	 * needed. Errors are only logged, so the caller is not told.
 	 */
 	public static void downloadFile(String urlPath, String targetLocation,
-			String giveName) {
+			String fileName) {
 		try {
 			URL url = new URL(urlPath);
 			File dir = new File(targetLocation);
@@ -29,17 +28,16 @@ public class DownloadUtils {
 				dir.mkdirs();
 
 			}
-			File file = new File(targetLocation, giveName);
-			InputStream input = url.openConnection().getInputStream();
-			BufferedInputStream input1 = new BufferedInputStream(input);
+			File file = new File(targetLocation, fileName);
+			BufferedInputStream input = new BufferedInputStream(url.openConnection().getInputStream());
 			ByteArrayBuffer baf = new ByteArrayBuffer(50);
 			int current = 0;
 			try {
-				while ((current = input1.read()) != -1) {
-					baf.append((byte) current);
+				while ((current = input.read()) != -1) {
+					baf.append(current);
 				}
 			} finally {
-				input1.close();
+				input.close();
 			}
 			FileOutputStream fos = new FileOutputStream(file);
 			try {
