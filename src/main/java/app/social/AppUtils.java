@@ -9,7 +9,7 @@ import android.os.Build;
 
 public class AppUtils {
     /**
-     * Inclusive check: returns true when running on exactly the given API level.
+     * Inclusive check: returns true when running on the given API level or a later one.
      */
     public static boolean isSdkAtLeast(int version) {
         return Build.VERSION.SDK_INT >= version;
@@ -55,7 +55,7 @@ public class AppUtils {
      * list counts as offline.
      */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager connectivityManager = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             return false;
         }

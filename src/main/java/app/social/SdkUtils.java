@@ -4,7 +4,7 @@ import android.os.Build;
 
 public class SdkUtils {
 	/**
-	 * Inclusive: returns true when running on exactly the given API level.
+	 * Inclusive: returns true when running on the given API level or a later one.
 	 */
 	public static boolean isSdkAtLeast(int version) {
 		return Build.VERSION.SDK_INT >= version;
