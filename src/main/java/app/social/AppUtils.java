@@ -1,5 +1,8 @@
 package app.social;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -20,16 +23,16 @@ public class AppUtils {
      * instance is added. Reflection requires a public no-argument constructor; when it fails, null is
      * returned and nothing is committed. Both other paths commit.
      */
-    public static ComponentFragment loadComponent(int resId, ComponentManager fragmentManager, String fullClassName,
+    public static Fragment loadComponent(int resId, FragmentManager fragmentManager, String fullClassName,
                                     String tag, boolean addToBackStack) {
-        ComponentFragment fragment = fragmentManager.findByTag(tag);
-        ComponentTransaction ft = fragmentManager.beginTransaction();
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
 
         if (fragment != null) {
             ft.attach(fragment);
         } else {
             try {
-                fragment = (ComponentFragment) Class.forName(fullClassName).newInstance();
+                fragment = (Fragment) Class.forName(fullClassName).newInstance();
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {

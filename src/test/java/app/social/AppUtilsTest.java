@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,15 +39,15 @@ public class AppUtilsTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         FragmentManager fragments = activity.getFragmentManager();
 
-        ComponentFragment first = AppUtils.loadComponent(android.R.id.content, new ComponentManager(fragments),
-                ComponentFragment.class.getName(), "messages", true);
+        Fragment first = AppUtils.loadComponent(android.R.id.content, fragments,
+                Fragment.class.getName(), "messages", true);
         fragments.executePendingTransactions();
         assertNotNull(first);
         assertSame(first, fragments.findFragmentByTag("messages"));
         assertEquals(1, fragments.getBackStackEntryCount());
 
-        ComponentFragment second = AppUtils.loadComponent(android.R.id.content, new ComponentManager(fragments),
-                ComponentFragment.class.getName(), "messages", true);
+        Fragment second = AppUtils.loadComponent(android.R.id.content, fragments,
+                Fragment.class.getName(), "messages", true);
         fragments.executePendingTransactions();
         assertSame(first, second);
         assertEquals(1, fragments.getBackStackEntryCount());
