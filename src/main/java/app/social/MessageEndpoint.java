@@ -57,10 +57,10 @@ public class MessageEndpoint extends ApiClient {
 
   public static final class Builder extends ApiClient.Builder {
 
-    public Builder(Transport transport, JsonProvider jsonFactory,
-        HttpRequestConfigurer httpRequestInitializer) {
+    public Builder(Transport transport, JsonProvider jsonProvider,
+        HttpRequestConfigurer httpRequestConfigurer) {
       // Both the root URL and the service path end in a slash so they join into one path.
-      super(transport, jsonFactory, "https://endpoint-app.example/_ah/api/", "messageEndpoint/v1/", httpRequestInitializer, false);
+      super(transport, jsonProvider, "https://endpoint-app.example/_ah/api/", "messageEndpoint/v1/", httpRequestConfigurer, false);
     }
 
     public MessageEndpoint build() {
@@ -78,8 +78,8 @@ public class MessageEndpoint extends ApiClient {
     }
 
     @Override
-    public MessageEndpoint.Builder setRequestInitializer(RequestInitializer httpRequestInitializer) {
-      return (MessageEndpoint.Builder) super.setRequestInitializer(httpRequestInitializer);
+    public MessageEndpoint.Builder setRequestInitializer(RequestInitializer requestInitializer) {
+      return (MessageEndpoint.Builder) super.setRequestInitializer(requestInitializer);
     }
 
   }
